@@ -1,0 +1,13 @@
+package com.obtenex.suspension_trainer;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.obtenex.bridal_bootcamp";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "bridal_bootcamp";
+  public static final int VERSION_CODE = 19;
+  public static final String VERSION_NAME = "3.5.1";
+}
